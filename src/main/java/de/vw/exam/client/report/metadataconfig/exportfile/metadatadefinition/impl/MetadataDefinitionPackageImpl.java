@@ -218,18 +218,18 @@ public class MetadataDefinitionPackageImpl extends EPackageImpl implements Metad
 
 		// Initialize classes and features
 		initEClass(metadataDefinitionEClass, MetadataDefinition.class, "MetadataDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMetadataDefinition_MetadataConfigurations(), this.getMetadataConfiguration(), null, "metadataConfigurations", null, 1, -1, MetadataDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEReference(getMetadataDefinition_MetadataNamespaces(), this.getMetadataNamespace(), null, "metadataNamespaces", null, 0, -1, MetadataDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getMetadataDefinition_MetadataConfigurations(), this.getMetadataConfiguration(), null, "metadataConfigurations", null, 1, -1, MetadataDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getMetadataDefinition_MetadataNamespaces(), this.getMetadataNamespace(), null, "metadataNamespaces", null, 0, -1, MetadataDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMetadataDefinition_Source(), ecorePackage.getEString(), "source", "", 0, 1, MetadataDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMetadataDefinition_ExportDate(), ecorePackage.getEDate(), "exportDate", null, 0, 1, MetadataDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(metadataNamespaceEClass, MetadataNamespace.class, "MetadataNamespace", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMetadataNamespace_Id(), ecorePackage.getELong(), "id", null, 1, 1, MetadataNamespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMetadataNamespace_Name(), ecorePackage.getEString(), "name", null, 1, 1, MetadataNamespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMetadataNamespace_MetadataConfigurations(), this.getMetadataConfigurationAssignment(), null, "metadataConfigurations", null, 0, -1, MetadataNamespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getMetadataNamespace_MetadataConfigurations(), this.getMetadataConfigurationAssignment(), null, "metadataConfigurations", null, 0, -1, MetadataNamespace.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(metadataConfigurationAssignmentEClass, MetadataConfigurationAssignment.class, "MetadataConfigurationAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMetadataConfigurationAssignment_MetadataConfiguration(), this.getMetadataConfiguration(), null, "metadataConfiguration", null, 1, 1, MetadataConfigurationAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getMetadataConfigurationAssignment_MetadataConfiguration(), this.getMetadataConfiguration(), null, "metadataConfiguration", null, 1, 1, MetadataConfigurationAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMetadataConfigurationAssignment_Mandatory(), ecorePackage.getEBoolean(), "mandatory", null, 1, 1, MetadataConfigurationAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(metadataConfigurationEClass, MetadataConfiguration.class, "MetadataConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
