@@ -74,8 +74,11 @@ public class MetadataDefinitionUtil {
 				// overwrite existing 
 				OutputStream outputStream = new FileOutputStream(metadataDefinitionFile);
 				// The resource keeps its own URI, and only this stream receives the content.
-				metdataDefintion.eResource().save(outputStream, null);
-				outputStream.close();
+				try {
+					metdataDefintion.eResource().save(outputStream, null);
+				} finally {
+					outputStream.close();
+				}
 			}
 		}
 	}

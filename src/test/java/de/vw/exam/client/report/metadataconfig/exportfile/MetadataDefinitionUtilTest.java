@@ -15,7 +15,9 @@ import de.vw.exam.client.report.metadataconfig.exportfile.metadatadefinition.Met
 import de.vw.exam.client.report.metadataconfig.exportfile.metadatadefinition.MetadataNamespace;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -126,6 +128,29 @@ public class MetadataDefinitionUtilTest {
 		MetadataDefinitionUtil.saveMetdataDefintionFileContent(definition, second);
 		assertArrayEquals(Files.readAllBytes(first.toPath()), Files.readAllBytes(second.toPath()));
 		assertEquals(URI.createFileURI(first.getAbsolutePath()), definition.eResource().getURI());
+	}
+
+	@Test
+	public void failedSaveToAnotherFileClosesIt() throws Exception {
+		File first = new File(dir, "first.emdd");
+		File second = new File(dir, "second.emdd");
+		MetadataDefinition definition = MetadataDefinitionUtil.getMetdataDefintionFileContent(first, true);
+		MetadataNamespace namespace = FACTORY.createMetadataNamespace();
+		// The configuration has no id and is in no resource, so the save fails on its dangling reference.
+		namespace.getMetadataConfigurations().add(assignment(FACTORY.createMetadataConfiguration(), true));
+		definition.getMetadataNamespaces().add(namespace);
+
+		assertThrows(IOException.class, () -> MetadataDefinitionUtil.saveMetdataDefintionFileContent(definition, second));
+
+		try (var descriptors = Files.list(Paths.get("/proc/self/fd"))) {
+			assertFalse(descriptors.anyMatch(descriptor -> {
+				try {
+					return Files.readSymbolicLink(descriptor).equals(second.toPath().toAbsolutePath());
+				} catch (IOException gone) {
+					return false;
+				}
+			}));
+		}
 	}
 
 }
