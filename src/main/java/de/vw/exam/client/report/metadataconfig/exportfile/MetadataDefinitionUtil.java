@@ -43,8 +43,8 @@ public class MetadataDefinitionUtil {
 			return null;
 		}
 		
-		// Only the first root object is checked, and any other type there makes the method throw.
-		if (testInResource.getContents().get(0) instanceof MetadataDefinition) {
+		// Only the first root object is checked, and no root or any other type there makes the method throw.
+		if (!testInResource.getContents().isEmpty() && testInResource.getContents().get(0) instanceof MetadataDefinition) {
 			MetadataDefinition md = (MetadataDefinition) testInResource.getContents().get(0);
 			return md; 
 		}

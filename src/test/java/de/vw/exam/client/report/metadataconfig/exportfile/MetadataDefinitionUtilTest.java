@@ -113,6 +113,12 @@ public class MetadataDefinitionUtilTest {
 		RuntimeException thrown = assertThrows(RuntimeException.class,
 				() -> MetadataDefinitionUtil.getMetdataDefintionFileContent(file, false));
 		assertTrue(thrown.getMessage().contains(file.getAbsolutePath()));
+
+		resource.getContents().clear();
+		resource.save(null);
+		thrown = assertThrows(RuntimeException.class,
+				() -> MetadataDefinitionUtil.getMetdataDefintionFileContent(file, false));
+		assertTrue(thrown.getMessage().contains(file.getAbsolutePath()));
 	}
 
 	@Test
