@@ -27,25 +27,25 @@ public class MetadataDefinitionUtil {
 		resourceSet.getPackageRegistry().put(MetadataDefinitionPackage.eNS_URI, MetadataDefinitionPackage.eINSTANCE);
 		
 		URI fileURI = URI.createFileURI(metadataDefinitionFile.getAbsolutePath());
-		Resource testInResource = null;
+		Resource resource = null;
 		if (metadataDefinitionFile.exists()) {
-			testInResource = resourceSet.getResource(fileURI, true);
+			resource = resourceSet.getResource(fileURI, true);
 		} else if (createIfNotExist) {
 			// This resource exists only in memory until it is saved.
-			testInResource = resourceSet.createResource(fileURI);
+			resource = resourceSet.createResource(fileURI);
 			
-			MetadataDefinition testExchangeDocument = MetadataDefinitionFactory.eINSTANCE.createMetadataDefinition();
-			testInResource.getContents().add(testExchangeDocument);
+			MetadataDefinition metadataDefinition = MetadataDefinitionFactory.eINSTANCE.createMetadataDefinition();
+			resource.getContents().add(metadataDefinition);
 		}
 		
 		// Reached when the file is missing and createIfNotExist is false.
-		if (testInResource == null) {
+		if (resource == null) {
 			return null;
 		}
 		
 		// Only the first root object is checked, and no root or any other type there makes the method throw.
-		if (!testInResource.getContents().isEmpty() && testInResource.getContents().get(0) instanceof MetadataDefinition) {
-			MetadataDefinition md = (MetadataDefinition) testInResource.getContents().get(0);
+		if (!resource.getContents().isEmpty() && resource.getContents().get(0) instanceof MetadataDefinition) {
+			MetadataDefinition md = (MetadataDefinition) resource.getContents().get(0);
 			return md; 
 		}
 		throw new RuntimeException("File " + metadataDefinitionFile.getAbsolutePath() + " does not contain a MetadataDefinition element.");
@@ -65,10 +65,10 @@ public class MetadataDefinitionUtil {
 				resourceSet.getPackageRegistry().put(MetadataDefinitionPackage.eNS_URI, MetadataDefinitionPackage.eINSTANCE);
 				
 				URI fileURI = URI.createFileURI(metadataDefinitionFile.getAbsolutePath());
-				Resource testInResource = resourceSet.createResource(fileURI);
+				Resource resource = resourceSet.createResource(fileURI);
 				// Adding the definition to the contents attaches it, so eResource() is non-null
 				// for the save below.
-				testInResource.getContents().add(metdataDefintion);
+				resource.getContents().add(metdataDefintion);
 				metdataDefintion.eResource().save(null);	
 			} else {
 				// overwrite existing 
