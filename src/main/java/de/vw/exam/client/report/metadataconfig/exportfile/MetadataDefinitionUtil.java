@@ -45,8 +45,7 @@ public class MetadataDefinitionUtil {
 		
 		// Only the first root object is checked, and no root or any other type there makes the method throw.
 		if (!resource.getContents().isEmpty() && resource.getContents().get(0) instanceof MetadataDefinition) {
-			MetadataDefinition md = (MetadataDefinition) resource.getContents().get(0);
-			return md; 
+			return (MetadataDefinition) resource.getContents().get(0);
 		}
 		throw new RuntimeException("File " + metadataDefinitionFile.getAbsolutePath() + " does not contain a MetadataDefinition element.");
 	} 
