@@ -29,7 +29,7 @@ public class MetadataDefinitionFactoryImpl extends EFactoryImpl implements Metad
 	public static MetadataDefinitionFactory init() {
 		try {
 			MetadataDefinitionFactory theMetadataDefinitionFactory = (MetadataDefinitionFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://report.exam-ta.de/MetadataConfiguration");
+					.getEFactory(MetadataDefinitionPackage.eNS_URI);
 			if (theMetadataDefinitionFactory != null) {
 				return theMetadataDefinitionFactory;
 			}

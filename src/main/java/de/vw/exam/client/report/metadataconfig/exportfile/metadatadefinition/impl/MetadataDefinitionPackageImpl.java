@@ -43,7 +43,7 @@ public class MetadataDefinitionPackageImpl extends EPackageImpl implements Metad
 	 * @generated
 	 */
 	private MetadataDefinitionPackageImpl() {
-		super("http://report.exam-ta.de/MetadataConfiguration", MetadataDefinitionFactory.eINSTANCE);
+		super(eNS_URI, MetadataDefinitionFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -57,10 +57,10 @@ public class MetadataDefinitionPackageImpl extends EPackageImpl implements Metad
 	 * @generated
 	 */
 	public static MetadataDefinitionPackage init() {
-		if (isInited) return (MetadataDefinitionPackage) EPackage.Registry.INSTANCE.getEPackage("http://report.exam-ta.de/MetadataConfiguration");
+		if (isInited) return (MetadataDefinitionPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		MetadataDefinitionPackageImpl theMetadataDefinitionPackage = (MetadataDefinitionPackageImpl) (EPackage.Registry.INSTANCE.get("http://report.exam-ta.de/MetadataConfiguration") instanceof MetadataDefinitionPackageImpl ? EPackage.Registry.INSTANCE.get("http://report.exam-ta.de/MetadataConfiguration") : new MetadataDefinitionPackageImpl());
+		MetadataDefinitionPackageImpl theMetadataDefinitionPackage = (MetadataDefinitionPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof MetadataDefinitionPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new MetadataDefinitionPackageImpl());
 
 		isInited = true;
 
@@ -74,7 +74,7 @@ public class MetadataDefinitionPackageImpl extends EPackageImpl implements Metad
 		theMetadataDefinitionPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://report.exam-ta.de/MetadataConfiguration", theMetadataDefinitionPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theMetadataDefinitionPackage);
 		return theMetadataDefinitionPackage;
 	}
 
@@ -212,9 +212,9 @@ public class MetadataDefinitionPackageImpl extends EPackageImpl implements Metad
 		isInitialized = true;
 
 		// Initialize package
-		setName("metadatadefinition");
-		setNsPrefix("mdc");
-		setNsURI("http://report.exam-ta.de/MetadataConfiguration");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features
 		initEClass(metadataDefinitionEClass, MetadataDefinition.class, "MetadataDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -238,7 +238,7 @@ public class MetadataDefinitionPackageImpl extends EPackageImpl implements Metad
 		initEAttribute(getMetadataConfiguration_Literals(), ecorePackage.getEString(), "literals", null, 1, -1, MetadataConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
-		createResource("http://report.exam-ta.de/MetadataConfiguration");
+		createResource(eNS_URI);
 	}
 
 } //MetadataDefinitionPackageImpl
