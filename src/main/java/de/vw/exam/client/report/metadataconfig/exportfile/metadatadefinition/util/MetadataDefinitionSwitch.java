@@ -66,27 +66,26 @@ public class MetadataDefinitionSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// classifier IDs of the model's classes
 		switch (classifierID) {
-			case 0: {
+			case MetadataDefinitionPackage.METADATA_DEFINITION: {
 				MetadataDefinition metadataDefinition = (MetadataDefinition)theEObject;
 				T result = caseMetadataDefinition(metadataDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MetadataDefinitionPackage.METADATA_NAMESPACE: {
 				MetadataNamespace metadataNamespace = (MetadataNamespace)theEObject;
 				T result = caseMetadataNamespace(metadataNamespace);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MetadataDefinitionPackage.METADATA_CONFIGURATION_ASSIGNMENT: {
 				MetadataConfigurationAssignment metadataConfigurationAssignment = (MetadataConfigurationAssignment)theEObject;
 				T result = caseMetadataConfigurationAssignment(metadataConfigurationAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MetadataDefinitionPackage.METADATA_CONFIGURATION: {
 				MetadataConfiguration metadataConfiguration = (MetadataConfiguration)theEObject;
 				T result = caseMetadataConfiguration(metadataConfiguration);
 				if (result == null) result = defaultCase(theEObject);
