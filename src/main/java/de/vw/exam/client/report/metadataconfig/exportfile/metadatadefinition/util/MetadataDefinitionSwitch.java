@@ -68,26 +68,22 @@ public class MetadataDefinitionSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case MetadataDefinitionPackage.METADATA_DEFINITION: {
-				MetadataDefinition metadataDefinition = (MetadataDefinition)theEObject;
-				T result = caseMetadataDefinition(metadataDefinition);
+				T result = caseMetadataDefinition((MetadataDefinition)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MetadataDefinitionPackage.METADATA_NAMESPACE: {
-				MetadataNamespace metadataNamespace = (MetadataNamespace)theEObject;
-				T result = caseMetadataNamespace(metadataNamespace);
+				T result = caseMetadataNamespace((MetadataNamespace)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MetadataDefinitionPackage.METADATA_CONFIGURATION_ASSIGNMENT: {
-				MetadataConfigurationAssignment metadataConfigurationAssignment = (MetadataConfigurationAssignment)theEObject;
-				T result = caseMetadataConfigurationAssignment(metadataConfigurationAssignment);
+				T result = caseMetadataConfigurationAssignment((MetadataConfigurationAssignment)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case MetadataDefinitionPackage.METADATA_CONFIGURATION: {
-				MetadataConfiguration metadataConfiguration = (MetadataConfiguration)theEObject;
-				T result = caseMetadataConfiguration(metadataConfiguration);
+				T result = caseMetadataConfiguration((MetadataConfiguration)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
