@@ -69,26 +69,22 @@ public class MetadataDefinitionFactoryImpl extends EFactoryImpl implements Metad
 
 	@Override
 	public MetadataDefinition createMetadataDefinition() {
-		MetadataDefinitionImpl metadataDefinition = new MetadataDefinitionImpl();
-		return metadataDefinition;
+		return new MetadataDefinitionImpl();
 	}
 
 	@Override
 	public MetadataNamespace createMetadataNamespace() {
-		MetadataNamespaceImpl metadataNamespace = new MetadataNamespaceImpl();
-		return metadataNamespace;
+		return new MetadataNamespaceImpl();
 	}
 
 	@Override
 	public MetadataConfigurationAssignment createMetadataConfigurationAssignment() {
-		MetadataConfigurationAssignmentImpl metadataConfigurationAssignment = new MetadataConfigurationAssignmentImpl();
-		return metadataConfigurationAssignment;
+		return new MetadataConfigurationAssignmentImpl();
 	}
 
 	@Override
 	public MetadataConfiguration createMetadataConfiguration() {
-		MetadataConfigurationImpl metadataConfiguration = new MetadataConfigurationImpl();
-		return metadataConfiguration;
+		return new MetadataConfigurationImpl();
 	}
 
 	@Override
