@@ -140,7 +140,7 @@ public class MetadataConfigurationAssignmentImpl extends MinimalEObjectImpl.Cont
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setMetadataConfiguration((MetadataConfiguration) null);
+			setMetadataConfiguration(null);
 			return;
 		case 1:
 			setMandatory(MANDATORY_EDEFAULT);
